@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * This class is limited to the client distribution, because screen classes only exist on the
  * client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MoreminetoolsModScreens {
 	/**
 	 * Binds each menu type to the screen that opens for it. The menu types must already be

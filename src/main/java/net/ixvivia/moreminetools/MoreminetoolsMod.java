@@ -1,0 +1,20 @@
+package net.ixvivia.moreminetools;
+
+import net.ixvivia.moreminetools.init.MoreminetoolsModBlocks;
+import net.ixvivia.moreminetools.init.MoreminetoolsModItems;
+import net.ixvivia.moreminetools.init.MoreminetoolsModMenus;
+import net.ixvivia.moreminetools.init.MoreminetoolsModTabs;
+import net.ixvivia.moreminetools.init.MoreminetoolsModVillagerProfessions;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("moreminetools")
+public class MoreminetoolsMod {
+	public MoreminetoolsMod(IEventBus modEventBus) {
+		MoreminetoolsModBlocks.REGISTRY.register(modEventBus);
+		MoreminetoolsModItems.REGISTRY.register(modEventBus);
+		MoreminetoolsModTabs.REGISTRY.register(modEventBus);
+		MoreminetoolsModMenus.REGISTRY.register(modEventBus);
+		MoreminetoolsModVillagerProfessions.REGISTRY.register(modEventBus);
+	}
+}

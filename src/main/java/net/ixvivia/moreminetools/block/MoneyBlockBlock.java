@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MoneyBlockBlock extends Block {
+	public MoneyBlockBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(5.0f, 6.0f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WeirdOreBlock extends Block {
+	public WeirdOreBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(3.0f, 3.0f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.ixvivia.moreminetools.init;
+
+import com.google.common.collect.ImmutableSet;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MoreminetoolsModVillagerProfessions {
+	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "moreminetools");
+	public static final DeferredHolder<VillagerProfession, VillagerProfession> MONEY_VILLAGER = REGISTRY.register("money_villager",
+			() -> new VillagerProfession("money_villager", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
+}

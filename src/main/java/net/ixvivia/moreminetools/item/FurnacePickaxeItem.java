@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class FurnacePickaxeItem extends PickaxeItem {
+	public FurnacePickaxeItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 1.0f, -2.8f)));
+	}
+}

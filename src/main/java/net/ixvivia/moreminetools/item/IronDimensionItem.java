@@ -1,0 +1,9 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronDimensionItem extends Item {
+	public IronDimensionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawWeirdIngotItem extends Item {
+	public RawWeirdIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WeirdAxeItem extends AxeItem {
+	public WeirdAxeItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 5.0f, -3.0f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeirdIngotItem extends Item {
+	public WeirdIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WeirdPickaxeItem extends PickaxeItem {
+	public WeirdPickaxeItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1.0f, -2.8f)));
+	}
+}

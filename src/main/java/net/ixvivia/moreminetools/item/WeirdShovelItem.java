@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WeirdShovelItem extends ShovelItem {
+	public WeirdShovelItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1.5f, -3.0f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.ixvivia.moreminetools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WeirdSwordItem extends SwordItem {
+	public WeirdSwordItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Object playerInventory, Object title) {}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

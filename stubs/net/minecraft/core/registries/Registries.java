@@ -1,0 +1,10 @@
+// Stand-in. Each registry keeps its entries, filled in this order.
+package net.minecraft.core.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public enum Registries {
+	BLOCK, ITEM, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public final Map<Object, Object> components = new HashMap<>();
+	private final Item item;
+	private final int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public <T> T getCapability(Class<T> capability) {
+		var provider = RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, item));
+		return provider == null ? null : capability.cast(provider.apply(this, null));
+	}
+}
