@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
+import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Inventory;
 
-public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, Object requiredFeatures) {
-	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
-}
+public record MenuType<T extends AbstractContainerMenu>(BiFunction<Integer, Inventory, T> constructor, Object requiredFeatures) {}

@@ -3,11 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {}
-	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
 
 	public static class Properties {

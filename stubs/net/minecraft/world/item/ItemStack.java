@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 public class ItemStack {
@@ -10,8 +10,8 @@ public class ItemStack {
 	public final Map<Object, Object> components = new HashMap<>();
 	private final Item item;
 	private final int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(Object item) { this(item, 1); }
+	public ItemStack(Object item, int count) { this.item = item instanceof Block block ? block.asItem() : (Item) item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public <T> T getCapability(Class<T> capability) {

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.items;
 import java.util.Collections;
 import net.minecraft.world.item.ItemStack;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler {
 	private final ItemStack[] contents;
 	public ComponentItemHandler(ItemStack parent, Object component, int size) {
 		contents = (ItemStack[]) parent.components.computeIfAbsent(component, c -> Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[0]));

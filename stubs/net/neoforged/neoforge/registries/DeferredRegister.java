@@ -12,29 +12,27 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registries key;
 	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	private final List<DeferredHolder> entries = new ArrayList<>();
 	DeferredRegister(Registries key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registries key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
+
+	/** The holder is a DeferredBlock or DeferredItem in those registries. */
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder holder = key == Registries.BLOCK ? new DeferredBlock() : key == Registries.ITEM ? new DeferredItem() : new DeferredHolder();
 		holder.id = new ResourceLocation(namespace, name);
 		holder.supplier = supplier;
 		entries.add(holder);
-		return holder;
+		return (H) holder;
 	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.key == key) for (DeferredHolder<T, ?> holder : entries) key.entries.put(holder.id, holder.value = holder.supplier.get());
+			if (event.key == key) for (DeferredHolder holder : entries) key.entries.put(holder.id, holder.value = holder.supplier.get());
 		});
 	}
-	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
-	}
-	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
-	}
+
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super(Registries.BLOCK, namespace); } }
+	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super(Registries.ITEM, namespace); } }
 }

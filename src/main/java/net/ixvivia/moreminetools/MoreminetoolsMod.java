@@ -1,10 +1,6 @@
 package net.ixvivia.moreminetools;
 
-import net.ixvivia.moreminetools.init.MoreminetoolsModBlocks;
-import net.ixvivia.moreminetools.init.MoreminetoolsModItems;
-import net.ixvivia.moreminetools.init.MoreminetoolsModMenus;
-import net.ixvivia.moreminetools.init.MoreminetoolsModTabs;
-import net.ixvivia.moreminetools.init.MoreminetoolsModVillagerProfessions;
+import net.ixvivia.moreminetools.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

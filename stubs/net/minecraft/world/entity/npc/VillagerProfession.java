@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-public record VillagerProfession(String name, Object heldJobSite, Object acquirableJobSite, Object requestedItems, Object secondaryPoi, Object workSound) {}
+import java.util.function.Predicate;
+
+public record VillagerProfession(String name, Predicate<Object> heldJobSite, Predicate<Object> acquirableJobSite, Object requestedItems, Object secondaryPoi, Object workSound) {}

@@ -1,7 +1,6 @@
 package net.ixvivia.moreminetools.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class IronDimensionPortalBlock extends Block {
 	public IronDimensionPortalBlock() {

@@ -1,12 +1,10 @@
 package net.ixvivia.moreminetools.init;
 
-import net.ixvivia.moreminetools.world.inventory.BackpackGuiMenu;
-import net.ixvivia.moreminetools.world.inventory.CrusherGUIMenu;
+import net.ixvivia.moreminetools.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class MoreminetoolsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "moreminetools");

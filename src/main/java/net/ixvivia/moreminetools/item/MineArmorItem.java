@@ -1,7 +1,6 @@
 package net.ixvivia.moreminetools.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class MineArmorItem extends ArmorItem {
 	public MineArmorItem(Type type) {

@@ -1,7 +1,6 @@
 package net.ixvivia.moreminetools.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class MoneyArmorItem extends ArmorItem {
 	public MoneyArmorItem(Type type) {

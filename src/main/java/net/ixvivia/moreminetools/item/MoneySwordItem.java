@@ -1,7 +1,6 @@
 package net.ixvivia.moreminetools.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class MoneySwordItem extends SwordItem {
 	public MoneySwordItem() {

@@ -1,8 +1,7 @@
 package net.ixvivia.moreminetools.world.inventory;
 
 import net.ixvivia.moreminetools.init.MoreminetoolsModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
