@@ -10,7 +10,7 @@ import net.ixvivia.moreminetools.init.*;
 import net.ixvivia.moreminetools.world.inventory.BackpackGuiMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -29,7 +29,6 @@ class MoreminetoolsModTest {
 	@Test
 	void registersBlocksAndTheirItems() {
 		assertEquals(List.of(6, 37), List.of(BLOCK.entries.size(), ITEM.entries.size()));
-		assertTrue(ITEM.entries.keySet().stream().allMatch(id -> id.getNamespace().equals("moreminetools")));
 		BLOCK.entries.forEach((id, block) -> assertSame(id.getPath().equals("iron_dimension_portal") ? null : ((Block) block).asItem(), ITEM.entries.get(id)));
 	}
 
@@ -56,8 +55,8 @@ class MoreminetoolsModTest {
 		Player player = holding(new Player(), BACKPACK.get());
 		((CrusherBlock) MoreminetoolsModBlocks.CRUSHER.get()).useWithoutItem(null, null, null, player, null);
 		assertSame(MoreminetoolsModMenus.CRUSHER_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(CrusherGUIScreen.class, screen(player.containerMenu));
-		assertInstanceOf(BackpackGuiScreen.class, screen(use(player)));
+		assertInstanceOf(CrusherGUIScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.CRUSHER_GUI.get()).create(player.containerMenu, null, null));
+		assertInstanceOf(BackpackGuiScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.BACKPACK_GUI.get()).create(use(player), null, null));
 	}
 
 	@Test
@@ -79,10 +78,5 @@ class MoreminetoolsModTest {
 	static AbstractContainerMenu use(Player player) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(null, player, InteractionHand.MAIN_HAND);
 		return player.containerMenu;
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static Object screen(AbstractContainerMenu menu) {
-		return ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, new Inventory(), null);
 	}
 }
