@@ -1,4 +1,4 @@
-// Stand-in for the game's client: it loads the mod as NeoForge does.
+// Stand-in for the game's client.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -25,11 +25,10 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
-		for (Registries key : Registries.values()) MOD_BUS.post(new RegisterEvent(key));
+		for (Registries key : Registries.values()) System.out.println(key + ": " + MOD_BUS.post(new RegisterEvent(key)).key.entries.keySet());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		for (Object tab : Registries.CREATIVE_MODE_TAB.entries.values()) ((CreativeModeTab) tab).buildContents();
-		for (Registries key : Registries.values()) System.out.println(key + ": " + key.entries.keySet());
 		Registries.VILLAGER_PROFESSION.entries.forEach((id, profession) -> GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> System.out.println(id + " level " + level + ": " + trades.size() + " trades")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in. Each registry keeps its entries, filled in this order.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

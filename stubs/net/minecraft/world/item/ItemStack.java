@@ -14,8 +14,5 @@ public class ItemStack {
 	public ItemStack(Object item, int count) { this.item = item instanceof Block block ? block.asItem() : (Item) item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public <T> T getCapability(Class<T> capability) {
-		var provider = RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, item));
-		return provider == null ? null : capability.cast(provider.apply(this, null));
-	}
+	public <T> T getCapability(Class<T> capability) { return capability.cast(RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, item)).apply(this, null)); }
 }

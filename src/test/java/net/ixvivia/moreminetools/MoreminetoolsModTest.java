@@ -4,7 +4,6 @@ import static net.ixvivia.moreminetools.init.MoreminetoolsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.ixvivia.moreminetools.block.CrusherBlock;
 import net.ixvivia.moreminetools.client.gui.*;
 import net.ixvivia.moreminetools.init.*;
 import net.ixvivia.moreminetools.world.inventory.BackpackGuiMenu;
@@ -53,7 +52,7 @@ class MoreminetoolsModTest {
 	@Test
 	void crusherOpensItsScreen() {
 		Player player = holding(new Player(), BACKPACK.get());
-		((CrusherBlock) MoreminetoolsModBlocks.CRUSHER.get()).useWithoutItem(null, null, null, player, null);
+		MoreminetoolsModBlocks.CRUSHER.get().useWithoutItem(null, null, null, player, null);
 		assertSame(MoreminetoolsModMenus.CRUSHER_GUI.get(), player.containerMenu.getType());
 		assertInstanceOf(CrusherGUIScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.CRUSHER_GUI.get()).create(player.containerMenu, null, null));
 		assertInstanceOf(BackpackGuiScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.BACKPACK_GUI.get()).create(use(player), null, null));

@@ -14,5 +14,5 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item asItem() { return item; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 }

@@ -1,6 +1,6 @@
 package net.ixvivia.moreminetools.world.inventory;
 
-import net.ixvivia.moreminetools.init.*;
+import net.ixvivia.moreminetools.init.MoreminetoolsModMenus;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -8,10 +8,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class BackpackGuiMenu extends AbstractContainerMenu {
-	public BackpackGuiMenu(int id, Inventory inventory) {
-		this(id, inventory, new ItemStack(MoreminetoolsModItems.BACKPACK.get()));
-	}
-
 	public BackpackGuiMenu(int id, Inventory inventory, ItemStack backpack) {
 		super(MoreminetoolsModMenus.BACKPACK_GUI.get(), id);
 		var items = backpack.getCapability(Capabilities.ItemHandler.ITEM);
