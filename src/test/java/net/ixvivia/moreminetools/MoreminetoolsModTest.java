@@ -20,6 +20,8 @@ import org.junit.jupiter.api.*;
 import static net.minecraft.core.registries.Registries.*;
 
 class MoreminetoolsModTest {
+	final Player player = new Player();
+
 	@BeforeAll
 	static void start() throws Exception {
 		Main.main(new String[0]);
@@ -40,22 +42,20 @@ class MoreminetoolsModTest {
 
 	@Test
 	void backpackKeepsWhatIsPutIn() {
-		Player player = holding(new Player(), BACKPACK.get());
-		use(player).slots.get(0).set(new ItemStack(Items.DIAMOND));
-		use(player).slots.get(5).set(new ItemStack(MONEY.get()));
-		assertInstanceOf(BackpackGuiMenu.class, use(player));
+		use(BACKPACK.get()).slots.get(0).set(new ItemStack(Items.DIAMOND));
+		use(null).slots.get(5).set(new ItemStack(MONEY.get()));
+		assertInstanceOf(BackpackGuiMenu.class, use(null));
 		assertSame(MONEY.get(), player.containerMenu.slots.get(5).getItem().getItem());
 		assertSame(Items.DIAMOND, player.containerMenu.slots.get(0).getItem().getItem());
-		assertSame(ItemStack.EMPTY, use(holding(player, BACKPACK.get())).slots.get(0).getItem());
+		assertSame(ItemStack.EMPTY, use(BACKPACK.get()).slots.get(0).getItem());
 	}
 
 	@Test
 	void crusherOpensItsScreen() {
-		Player player = holding(new Player(), BACKPACK.get());
 		MoreminetoolsModBlocks.CRUSHER.get().useWithoutItem(null, null, null, player, null);
 		assertSame(MoreminetoolsModMenus.CRUSHER_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(CrusherGUIScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.CRUSHER_GUI.get()).create(player.containerMenu, null, null));
-		assertInstanceOf(BackpackGuiScreen.class, RegisterMenuScreensEvent.SCREENS.get(MoreminetoolsModMenus.BACKPACK_GUI.get()).create(use(player), null, null));
+		assertInstanceOf(CrusherGUIScreen.class, screen(player.containerMenu));
+		assertInstanceOf(BackpackGuiScreen.class, screen(use(BACKPACK.get())));
 	}
 
 	@Test
@@ -69,13 +69,14 @@ class MoreminetoolsModTest {
 		assertTrue(Main.GAME_BUS.post(new VillagerTradesEvent("farmer")).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 
-	static Player holding(Player player, Item item) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return player;
-	}
-
-	static AbstractContainerMenu use(Player player) {
+	/** Puts a new stack of the item, if one is given, in the player's hand, and uses what the hand holds. */
+	AbstractContainerMenu use(Item item) {
+		if (item != null) player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(null, player, InteractionHand.MAIN_HAND);
 		return player.containerMenu;
+	}
+
+	static Object screen(AbstractContainerMenu menu) {
+		return RegisterMenuScreensEvent.SCREENS.get(menu.getType()).create(menu, null, null);
 	}
 }
