@@ -29,6 +29,6 @@ public class Main {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		for (Object tab : Registries.CREATIVE_MODE_TAB.entries.values()) ((CreativeModeTab) tab).buildContents();
-		Registries.VILLAGER_PROFESSION.entries.forEach((id, profession) -> GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> System.out.println(id + " level " + level + ": " + trades.size() + " trades")));
+		Registries.VILLAGER_PROFESSION.entries.forEach((id, profession) -> GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> System.out.println(id + " level " + level + ": " + trades.size())));
 	}
 }

@@ -14,7 +14,7 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public void buildContents() { displayItems.clear(); generator.accept(null, item -> displayItems.add(new ItemStack(item))); }
+	public void buildContents() { generator.accept(null, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public Object getDisplayName() { return title; }

@@ -1,6 +1,7 @@
 package net.ixvivia.moreminetools;
 
 import static net.ixvivia.moreminetools.init.MoreminetoolsModItems.*;
+import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -16,8 +17,6 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
-
-import static net.minecraft.core.registries.Registries.*;
 
 class MoreminetoolsModTest {
 	final Player player = new Player();
@@ -69,7 +68,6 @@ class MoreminetoolsModTest {
 		assertTrue(Main.GAME_BUS.post(new VillagerTradesEvent("farmer")).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 
-	/** Puts a new stack of the item, if one is given, in the player's hand, and uses what the hand holds. */
 	AbstractContainerMenu use(Item item) {
 		if (item != null) player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(null, player, InteractionHand.MAIN_HAND);

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item asItem() { return item; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
