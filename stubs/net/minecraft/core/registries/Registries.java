@@ -7,4 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 public enum Registries {
 	BLOCK, ITEM, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public final List<Runnable> registrations = new ArrayList<>();
 }

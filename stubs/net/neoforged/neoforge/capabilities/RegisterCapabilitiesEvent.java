@@ -8,8 +8,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	public static final Map<List<Object>, BiFunction<ItemStack, Void, ?>> PROVIDERS = new HashMap<>();
-	public <T> void registerItem(Class<T> capability, BiFunction<ItemStack, Void, ? extends T> provider, Object... items) {
-		for (Object item : items) PROVIDERS.put(List.of(capability, item), provider);
+	/** The item handler of each item that has one. */
+	public static final Map<Object, BiFunction<ItemStack, Void, ?>> PROVIDERS = new HashMap<>();
+	public void registerItem(Object capability, BiFunction<ItemStack, Void, ?> provider, Object... items) {
+		for (Object item : items) PROVIDERS.put(item, provider);
 	}
 }

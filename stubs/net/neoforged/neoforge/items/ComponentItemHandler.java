@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class ComponentItemHandler {
 	private final ItemStack[] contents;
 	public ComponentItemHandler(ItemStack parent, Object component, int size) {
-		contents = (ItemStack[]) parent.components.computeIfAbsent(component, c -> Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[0]));
+		contents = (ItemStack[]) parent.components().computeIfAbsent(component, c -> Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[0]));
 	}
 	public int getSlots() { return contents.length; }
 	public ItemStack getStackInSlot(int slot) { return contents[slot]; }

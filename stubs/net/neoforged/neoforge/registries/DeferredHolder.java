@@ -1,12 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
-	Supplier<?> supplier;
 	Object value;
 	public T get() {
 		if (value == null) throw new NullPointerException("Trying to access unbound value: " + id);

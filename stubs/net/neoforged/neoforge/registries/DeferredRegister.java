@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registries key;
 	private final String namespace;
-	private final List<DeferredHolder> entries = new ArrayList<>();
+	private final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(Registries key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registries key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -20,15 +20,13 @@ public class DeferredRegister<T> {
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder holder = key == Registries.BLOCK ? new DeferredBlock() : key == Registries.ITEM ? new DeferredItem() : new DeferredHolder();
 		holder.id = new ResourceLocation(namespace, name);
-		holder.supplier = supplier;
-		entries.add(holder);
+		entries.put(holder, supplier);
 		return (H) holder;
 	}
 
+	/** The entries are made when the loader fires registration for this registry. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.key == key) for (DeferredHolder holder : entries) key.entries.put(holder.id, holder.value = holder.supplier.get());
-		});
+		key.registrations.add(() -> entries.forEach((holder, supplier) -> key.entries.put(holder.id, holder.value = supplier.get())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super(Registries.BLOCK, namespace); } }
