@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-	public SwordItem(Object tier, Properties properties) { super(properties); }
-	public static Object createAttributes(Object tier, int attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
+public class SwordItem extends DiggerItem {
+	public SwordItem(Object tier, Properties properties) { super(tier, properties); }
 }

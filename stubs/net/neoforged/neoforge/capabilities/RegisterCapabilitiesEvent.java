@@ -8,7 +8,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	/** The item handler of each item that has one. */
 	public static final Map<Object, BiFunction<ItemStack, Void, ?>> PROVIDERS = new HashMap<>();
 	public void registerItem(Object capability, BiFunction<ItemStack, Void, ?> provider, Object... items) {
 		for (Object item : items) PROVIDERS.put(item, provider);

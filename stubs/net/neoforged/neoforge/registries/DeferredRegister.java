@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return (H) holder;
 	}
 
-	/** The entries are made when the loader fires registration for this registry. */
 	public void register(IEventBus bus) {
 		key.registrations.add(() -> entries.forEach((holder, supplier) -> key.entries.put(holder.id, holder.value = supplier.get())));
 	}

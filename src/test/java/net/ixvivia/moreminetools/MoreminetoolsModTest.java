@@ -34,7 +34,7 @@ class MoreminetoolsModTest {
 
 	@Test
 	void tabShowsEveryItemInOrder() {
-		CreativeModeTab tab = MoreminetoolsModTabs.CUSTOM_MINE_TOOLS.get();
+		var tab = MoreminetoolsModTabs.CUSTOM_MINE_TOOLS.get();
 		assertEquals(List.copyOf(ITEM.entries.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(FURNACE_PICKAXE.get(), tab.getIconItem().getItem());
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class BackpackItem extends Item {
 	public BackpackItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override

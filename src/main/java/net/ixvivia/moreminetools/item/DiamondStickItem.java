@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DiamondStickItem extends Item {
 	public DiamondStickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IronDimensionItem extends Item {
 	public IronDimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IronDustItem extends Item {
 	public IronDustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MetalStickItem extends Item {
 	public MetalStickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

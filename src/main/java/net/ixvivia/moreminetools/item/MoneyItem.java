@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MoneyItem extends Item {
 	public MoneyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

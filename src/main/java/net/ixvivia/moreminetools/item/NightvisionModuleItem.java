@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NightvisionModuleItem extends Item {
 	public NightvisionModuleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

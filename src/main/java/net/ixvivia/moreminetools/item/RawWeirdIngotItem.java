@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawWeirdIngotItem extends Item {
 	public RawWeirdIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class WeirdAppleItem extends Item {
 	public WeirdAppleItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).build()));
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).build()));
 	}
 }

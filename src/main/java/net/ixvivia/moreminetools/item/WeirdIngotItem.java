@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WeirdIngotItem extends Item {
 	public WeirdIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
