@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) {
-	public String toString() { return getNamespace + ":" + getPath; }
-}
+public record ResourceLocation(String getNamespace, String getPath) {}

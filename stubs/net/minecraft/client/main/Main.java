@@ -27,11 +27,11 @@ public class Main {
 		}
 		for (Registries key : Registries.values()) {
 			key.registrations.forEach(Runnable::run);
-			System.out.println(key + ": " + key.entries.keySet());
+			System.out.println(key + ": " + key.entries.size());
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		for (Object tab : Registries.CREATIVE_MODE_TAB.entries.values()) ((CreativeModeTab) tab).buildContents();
-		Registries.VILLAGER_PROFESSION.entries.forEach((id, profession) -> GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> System.out.println(id + " level " + level + ": " + trades.size())));
+		Registries.VILLAGER_PROFESSION.entries.forEach((id, profession) -> GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> System.out.println(id.getPath() + " level " + level + ": " + trades.size())));
 	}
 }
