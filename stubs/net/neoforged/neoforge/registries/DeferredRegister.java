@@ -23,11 +23,7 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return (H) holder;
 	}
-
-	public void register(IEventBus bus) {
-		key.registrations.add(() -> entries.forEach((holder, supplier) -> key.entries.put(holder.id, holder.value = supplier.get())));
-	}
-
+	public void register(IEventBus bus) { key.registrations.add(() -> entries.forEach((holder, supplier) -> key.entries.put(holder.id, holder.value = supplier.get()))); }
 	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super(Registries.BLOCK, namespace); } }
 	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super(Registries.ITEM, namespace); } }
 }

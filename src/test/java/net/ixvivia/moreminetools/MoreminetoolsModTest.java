@@ -28,7 +28,8 @@ class MoreminetoolsModTest {
 
 	@Test
 	void registersBlocksAndTheirItems() {
-		assertEquals(List.of(6, 37), List.of(BLOCK.entries.size(), ITEM.entries.size()));
+		assertEquals(6, BLOCK.entries.size());
+		assertEquals(37, ITEM.entries.keySet().stream().filter(id -> id.getNamespace().equals("moreminetools")).count());
 		BLOCK.entries.forEach((id, block) -> assertSame(id.getPath().equals("iron_dimension_portal") ? null : ((Block) block).asItem(), ITEM.entries.get(id)));
 	}
 
@@ -42,8 +43,8 @@ class MoreminetoolsModTest {
 	@Test
 	void backpackKeepsWhatIsPutIn() {
 		use(BACKPACK.get()).slots.get(0).set(new ItemStack(Items.DIAMOND));
-		use(null).slots.get(5).set(new ItemStack(MONEY.get()));
-		assertSame(MONEY.get(), player.containerMenu.slots.get(5).getItem().getItem());
+		player.containerMenu.slots.get(5).set(new ItemStack(MONEY.get()));
+		assertSame(MONEY.get(), use(null).slots.get(5).getItem().getItem());
 		assertSame(Items.DIAMOND, player.containerMenu.slots.get(0).getItem().getItem());
 		assertSame(ItemStack.EMPTY, use(BACKPACK.get()).slots.get(0).getItem());
 	}

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static final Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 	public interface ScreenConstructor<M> { Object create(M menu, Inventory inventory, Component title); }
 }
