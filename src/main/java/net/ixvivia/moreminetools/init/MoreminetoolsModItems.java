@@ -117,7 +117,7 @@ public class MoreminetoolsModItems {
 	 * same namespace. The block is resolved lazily inside the supplier because the block registry
 	 * fills before items are constructed.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, net.minecraft.world.item.Item.Properties properties) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
 	}
 }
